@@ -31,6 +31,10 @@ public class AUseForCopperModTest {
 		return item.m_8102_(new ItemStack(item), new BlockState());
 	}
 
+	private static List<Item> armorPieces() {
+		return List.of(AUseForCopperModItems.COPPER_HELMET.get(), AUseForCopperModItems.COPPER_CHESTPLATE.get(), AUseForCopperModItems.COPPER_LEGGINGS.get(), AUseForCopperModItems.COPPER_BOOTS.get());
+	}
+
 	private static void assertTool(Item item, int durability, float miningSpeed, int enchantability) {
 		assertEquals(durability, item.durability);
 		assertEquals(miningSpeed, miningSpeed(item), 0f);
@@ -87,7 +91,7 @@ public class AUseForCopperModTest {
 	@Test
 	public void armorPiecesTakeTheirTypeFromTheCopperMaterial() {
 		int[][] durabilityAndArmor = {{165, 2}, {240, 5}, {225, 4}, {195, 1}};
-		List<Item> pieces = List.of(AUseForCopperModItems.COPPER_HELMET.get(), AUseForCopperModItems.COPPER_CHESTPLATE.get(), AUseForCopperModItems.COPPER_LEGGINGS.get(), AUseForCopperModItems.COPPER_BOOTS.get());
+		List<Item> pieces = armorPieces();
 		for (int i = 0; i < pieces.size(); i++) {
 			ArmorItem piece = (ArmorItem) pieces.get(i);
 			assertTool(piece, durabilityAndArmor[i][0], 1f, 14);
@@ -99,7 +103,7 @@ public class AUseForCopperModTest {
 	@Test
 	public void clientGivesLeggingsTheSecondLayerAndTheOthersTheFirst() {
 		String[] layers = {"copper_layer_1", "copper_layer_1", "copper_layer_2", "copper_layer_1"};
-		List<Item> pieces = List.of(AUseForCopperModItems.COPPER_HELMET.get(), AUseForCopperModItems.COPPER_CHESTPLATE.get(), AUseForCopperModItems.COPPER_LEGGINGS.get(), AUseForCopperModItems.COPPER_BOOTS.get());
+		List<Item> pieces = armorPieces();
 		for (int i = 0; i < pieces.size(); i++) {
 			ResourceLocation texture = Main.armorTexture((ArmorItem) pieces.get(i));
 			assertEquals(ResourceLocation.parse("a_use_for_copper:textures/models/armor/" + layers[i] + ".png"), texture);
